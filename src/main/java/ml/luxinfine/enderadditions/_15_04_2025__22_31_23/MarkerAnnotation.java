@@ -1,0 +1,5 @@
+package ml.luxinfine.enderadditions._15_04_2025__22_31_23;
+
+@interface MarkerAnnotation {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ *
+ * Marker interface extending BaseImageSource.
+ *
+ */
+public interface ImageSourceLink extends BaseImageSource{
+  // no methods
+}
