@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ____b_F_x__0_W_ {
+}
