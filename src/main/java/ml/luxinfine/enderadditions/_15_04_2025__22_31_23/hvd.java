@@ -17,7 +17,10 @@ public class hvd extends AbstractConduitNetwork<ItemConduit, AdvItemConduit> {
 	public void doNetworkTick() {
 		for (AdvItemConduit conduit : conduits) {
 			for (IInventory source : conduit.inputs.values()) {
-				move(source, slot(source, false));
+				int from = slot(source, false);
+				if (from >= 0) {
+					move(source, from);
+				}
 			}
 		}
 	}
@@ -26,7 +29,7 @@ public class hvd extends AbstractConduitNetwork<ItemConduit, AdvItemConduit> {
 		for (AdvItemConduit conduit : conduits) {
 			for (IInventory target : conduit.outputs.values()) {
 				int to = slot(target, true);
-				if (from >= 0 && to >= 0) {
+				if (to >= 0) {
 					target.setInventorySlotContents(to, source.getStackInSlot(from));
 					source.setInventorySlotContents(from, null);
 					return;
